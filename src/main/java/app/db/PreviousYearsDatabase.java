@@ -105,6 +105,21 @@ public class PreviousYearsDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * Refills items with every stored row, in row order, for the sync to compare against.
+     */
+    public ArrayList<Material> loadItems(PreviousYearsDatabase previousYearsDatabase) {
+        SQLiteDatabase writableDatabase = previousYearsDatabase.getWritableDatabase();
+        Cursor query = writableDatabase.query("PreviousYears", null, null, null, null, null, null, null);
+        items.clear();
+        while (query.moveToNext()) {
+            items.add(new Material(query.getString(0), query.getString(1), query.getString(2), query.getString(3), query.getString(4), query.getString(5), query.getString(6), query.getString(7)));
+        }
+        query.close();
+        writableDatabase.close();
+        return items;
+    }
+
+    /**
      * Index 0 is the _id to match and 1–7 are the new values, shifted one place from insertRow's
      * layout.
      */

@@ -87,7 +87,7 @@ public class g implements r {
                                 listener.owner.pendingNames.add(fileVersion);
                                 // A failed insert or update is only printed; the loop goes on with
                                 // the next row.
-                                if (!listener.owner.dbHelper.insert(listener.owner.dbHelper, listener.owner.pendingNames)) {
+                                if (!listener.owner.dbHelper.insertRow(listener.owner.dbHelper, listener.owner.pendingNames)) {
                                     PrintStream printStream = System.out;
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("Adding Error Occur :");
@@ -107,7 +107,7 @@ public class g implements r {
                                 listener.owner.pendingNames.add(fileType);
                                 listener.owner.pendingNames.add(fileUrl);
                                 listener.owner.pendingNames.add(fileVersion);
-                                if (!listener.owner.dbHelper.update(listener.owner.dbHelper, listener.owner.pendingNames)) {
+                                if (!listener.owner.dbHelper.updateRow(listener.owner.dbHelper, listener.owner.pendingNames)) {
                                     PrintStream printStream2 = System.out;
                                     StringBuilder builder2 = new StringBuilder();
                                     builder2.append("Update Error Occur :");
@@ -120,7 +120,7 @@ public class g implements r {
                         // Clearing empties the old list object before the field is pointed at the
                         // fresh query result.
                         listener.owner.allEntries.clear();
-                        listener.owner.allEntries = listener.owner.dbHelper.queryAll(listener.owner.dbHelper);
+                        listener.owner.allEntries = listener.owner.dbHelper.loadRecords(listener.owner.dbHelper);
                         // Runs once; the flag is reset so later deliveries skip this refresh.
                         if (listener.owner.showEmptyHint) {
                             listener.owner.showEmptyHint = false;

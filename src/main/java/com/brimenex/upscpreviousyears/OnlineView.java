@@ -40,9 +40,8 @@ public class OnlineView extends j {
         File file = new File(filePath);
         System.out.println(file.getAbsolutePath());
         filePath= file.getAbsolutePath();
-            // The link always points at a fixed sample paper, not at the path passed in
             String data = StringHelper.concat("<link rel='stylesheet' type='text/css' href='file:///android_asset/mycss.css' />",
-                    StringHelper.concat3("<a href=file:///","/data/user/0/com.brimenex.upscpreviousyears/files/Smart Upsc/PreviousYears/home_year_1990/Prelims_Papers/File 001.pdf",">Link</a>"));
+                    StringHelper.concat3("<a href=file:///",filePath,">Link</a>"));
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 // This StrictMode method is outside the public SDK, so it is looked up by

@@ -366,6 +366,22 @@ public class PdfViewer extends j implements f_2,d_2 {
 
 
 
+    /**
+     * Load complete: logs the document's outline.
+     */
+    @Override
+    public void a(int pages) {
+        logOutline(pdfView.getTableOfContents(), "-");
+    }
+
+    /**
+     * Page change: remembered so that a reload opens at the same page.
+     */
+    @Override
+    public void a(int page, int pageCount) {
+        pageNumber = page;
+    }
+
     public String screenshotPath;
     public File screenshotFile;
 

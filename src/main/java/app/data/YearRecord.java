@@ -1,4 +1,4 @@
-package app.model2;
+package app.data;
 
 public class YearRecord {
     public String first, second, third, fourth;

@@ -1,4 +1,4 @@
-package c.a.a.a;
+package app.util;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public class a_2 {
+public class StringHelper {
 
     /**
      * Multiplies before dividing, so int truncation happens once at the end: base 3, width 10,
@@ -32,15 +32,15 @@ public class a_2 {
         return String.valueOf(obj).length() + extra;
     }
 
-    public static String c(String head, String tail) {
+    public static String concat(String head, String tail) {
         return head + tail;
     }
 
-    public static String d(String left, String middle, String right) {
+    public static String concat3(String left, String middle, String right) {
         return left + middle + right;
     }
 
-    public static String e(StringBuilder builder, String first, String second) {
+    public static String appendTwo(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
         return builder.toString();
@@ -61,7 +61,7 @@ public class a_2 {
         return builder;
     }
 
-    public static StringBuilder h(String value) {
+    public static StringBuilder newBuilderWith(String value) {
         return new StringBuilder().append(value);
     }
 

@@ -1,16 +1,16 @@
-package app.model2;
+package app.data;
 
 /**
  * A holder for four strings, assigned directly from the constructor arguments.
  */
 public class FileEntry {
-    public String second, fourth,fifth,sixth;
+    public String name, key, type, url;
 
     public FileEntry(String fileName, String second, String password, String fourth, String fifth,String sixth) {
 
-        this.second = second;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        this.name = second;
+        this.key = fourth;
+        this.type = fifth;
+        this.url = sixth;
     }
 }
