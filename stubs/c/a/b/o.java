@@ -10,7 +10,6 @@ public abstract class o<T> {
     public final Object f = new Object();
     public q.a_2 g;
     public boolean l;
-    public boolean canceled;
 
     public o(String url, q.a_2 errorListener) {
         this.url = url;
@@ -19,8 +18,9 @@ public abstract class o<T> {
 
     public abstract q<T> parse(String body);
 
+    /** Canceled: nothing cancels a request here. */
     public boolean m() {
-        return canceled;
+        return false;
     }
 
     public void f(String marker) {
