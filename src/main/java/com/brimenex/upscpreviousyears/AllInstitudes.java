@@ -134,7 +134,7 @@ public class AllInstitudes extends j {
      * not stored yet.
      */
     public void openOrDownloadPdf(final String folder, final String url) {
-        final File file = new File(getFilesDir() + "/Smart Upsc/PreviousYears" + folder + paperTitle + ".pdf");
+        final File file = paperFile(folder, paperTitle);
         if (file.exists()) {
             Intent intent = new Intent(this, PdfViewer.class);
             intent.putExtra("URL", file.getPath());
@@ -163,6 +163,11 @@ public class AllInstitudes extends j {
                 });
             }
         }).start();
+    }
+
+    /** Where a downloaded paper is kept, as DeleteFileListener deletes it. */
+    public File paperFile(String folder, String title) {
+        return new File(getFilesDir() + "/Smart Upsc/PreviousYears" + folder + title + ".pdf");
     }
 
     /** Saves url into file through a partial file, so that a failed download leaves none. */
@@ -204,12 +209,13 @@ public class AllInstitudes extends j {
             FileEntry item = items.get(position);
             boolean folder = item.type.equals("DIR");
             row.name.setText(item.name);
-            row.itemView.setOnClickListener(new FolderClickListener(this, position, item));
-            row.name.setOnClickListener(folder ? new FolderClickListener(this, position, item) : new ShowFileListener(this, position, item));
+            View.OnClickListener rowClick = new FolderClickListener(this, position, item);
+            row.itemView.setOnClickListener(rowClick);
+            row.name.setOnClickListener(folder ? rowClick : new ShowFileListener(this, position, item));
             row.open.setOnClickListener(new OpenFileListener(this, position, item));
             row.delete.setOnClickListener(new DeleteFileListener(this, position, item));
             row.share.setOnClickListener(new UpcomingFeatureListener(this));
-            File stored = new File(context.getFilesDir() + "/Smart Upsc/PreviousYears" + institutes.currentPath + "/" + item.name + ".pdf");
+            File stored = institutes.paperFile(institutes.currentPath + "/", item.name);
             row.open.setVisibility(folder ? View.GONE : View.VISIBLE);
             row.share.setVisibility(folder ? View.GONE : View.VISIBLE);
             row.delete.setVisibility(!folder && stored.exists() ? View.VISIBLE : View.GONE);
