@@ -33,6 +33,7 @@ public class PreviousYearsDatabaseTest {
         assertTrue(db.loadItems(db).isEmpty());
         assertTrue(db.insertRow(db, row("UPSC", "PY", "2019/", "GS1", "pdf", "http://h/gs1.pdf", "1")));
         assertEquals("GS1", db.loadItems(db).get(0).fileName);
+        assertFalse(db.insertRow(db, row("UPSC", "PY", "2019/", "", "pdf", "u", "1")));
     }
 
     @Test

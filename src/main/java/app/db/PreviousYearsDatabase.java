@@ -62,8 +62,9 @@ public class PreviousYearsDatabase extends SQLiteOpenHelper {
             writableDatabase.close();
             dbHelper.close();
         }
-        // insert returns -1 on failure, so only a positive row id counts as success.
-        return lastInsertId > 0;
+        // A skipped row is no success, and insert returns -1 on failure, so only a positive row id
+        // from this call counts.
+        return valid && lastInsertId > 0;
     }
 
     @SuppressLint("Recycle")

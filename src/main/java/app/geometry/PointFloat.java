@@ -31,7 +31,8 @@ public class PointFloat {
     public int hashCode() {
 
         // XOR is symmetric, so (1,2) and (2,1) share a hash; equals still tells them apart.
-        return Float.floatToIntBits(this.x) ^ Float.floatToIntBits(this.y);
+        // Adding 0.0f turns -0.0f into 0.0f, which equals treats as the same coordinate.
+        return Float.floatToIntBits(this.x + 0.0f) ^ Float.floatToIntBits(this.y + 0.0f);
     }
 
     @Override

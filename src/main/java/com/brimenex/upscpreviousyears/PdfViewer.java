@@ -1,5 +1,6 @@
 package com.brimenex.upscpreviousyears;
 
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -32,6 +33,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLConnection;
 import java.util.List;
@@ -100,15 +102,14 @@ public class PdfViewer extends j implements f_2,d_2 {
                 // fall back to the extras.
                 if (Intent.ACTION_VIEW.equals(action) && type.endsWith("pdf")) {// Handle a PDF being opened for viewing
                     fileUri = intent.getData();
-                    // Only the URI's path is kept, and it is later opened as a java.io.File, so it
-                    // must be a real file path.
-                    filePath = fileUri==null?"No file":fileUri.getPath();
+                    // The path is later opened as a java.io.File; localPath copies a content URI to one.
+                    filePath = fileUri==null?"No file":localPath(fileUri);
 
 
                 } else if (Intent.ACTION_SEND.equals(action) && type.endsWith("pdf")) {
                     fileUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-                    // A send intent must carry EXTRA_STREAM; if it is missing, getPath throws.
-                    filePath = fileUri.getPath();
+                    // A send intent must carry EXTRA_STREAM; if it is missing, localPath throws.
+                    filePath = localPath(fileUri);
 
                 }
                 else {
@@ -304,7 +305,7 @@ public class PdfViewer extends j implements f_2,d_2 {
                 rootView.setDrawingCacheEnabled(false);
 
                 try (OutputStream out = new FileOutputStream(screenshotPath)) {
-                    ScreenShot.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    ScreenShot.compress(Bitmap.CompressFormat.PNG, 90, out);
                     out.flush();
                 } catch (IOException e) {
                     // ignored; sharing below checks whether the file was written
@@ -384,6 +385,21 @@ public class PdfViewer extends j implements f_2,d_2 {
 
     public String screenshotPath;
     public File screenshotFile;
+
+    /**
+     * A file URI's path, or for a content URI the path of a copy of its stream in the cache
+     * folder, under the URI's last segment; null when that stream can't be read.
+     */
+    public String localPath(Uri uri) {
+        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) return uri.getPath();
+        File copy = new File(getCacheDir(), new File(uri.getLastPathSegment()).getName());
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            in.transferTo(out);
+        } catch (IOException e) {
+            return null;
+        }
+        return copy.getPath();
+    }
 
     /**
      * Logs the outline tree depth-first. Each level adds one dash to the indent, so top-level

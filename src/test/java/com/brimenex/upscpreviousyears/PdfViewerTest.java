@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -27,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,6 +84,12 @@ public class PdfViewerTest {
         assertEquals("essay.pdf", Robolectric.buildActivity(PdfViewer.class, view).setup().get().getActionBar().getTitle());
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         assertEquals("essay.pdf", Robolectric.buildActivity(PdfViewer.class, send).setup().get().getActionBar().getTitle());
+
+        Uri content = Uri.parse("content://downloads/document/essay.pdf");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(content, new FileInputStream(file));
+        PdfViewer viewer = Robolectric.buildActivity(PdfViewer.class, new Intent(Intent.ACTION_VIEW).setDataAndType(content, "application/pdf")).setup().get();
+        assertEquals("essay.pdf", viewer.getActionBar().getTitle());
+        assertFalse(viewer.isFinishing());
     }
 
     @Test
