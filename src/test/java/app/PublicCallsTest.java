@@ -35,8 +35,8 @@ public class PublicCallsTest {
         assertEquals("ab", StringHelper.concat("a", "b"));
         assertEquals("<a>x</a>", StringHelper.concat3("<a>", "x", "</a>"));
         assertEquals("content://f", StringHelper.newBuilderWith("content://").append("f").toString());
-        assertEquals(8, StringHelper.a(3, 10, 4, 1));
-        assertEquals(6, StringHelper.b(null, 2));
+        assertEquals(8, StringHelper.scaleAndOffset(3, 10, 4, 1));
+        assertEquals(6, StringHelper.lengthPlus(null, 2));
     }
 
     @Test

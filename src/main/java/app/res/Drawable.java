@@ -5,7 +5,7 @@ package app.res;
  * by one: abc_ab_share_pack_mtrl_alpha at 2131165191 through abc_vector_test at 2131165276 is 86
  * ids for 86 names.
  */
-public final class Drawable2 {
+public final class Drawable {
     /**
      * This field has no initializer and is assigned in the static block, so unlike
      * abc_action_bar_item_background_material it is not a constant variable. Callers read

@@ -21,14 +21,14 @@ public class StringHelper {
      * Multiplies before dividing, so int truncation happens once at the end: base 3, width 10,
      * total 4, offset 1 gives 30 / 4 = 7, plus 1 = 8.
      */
-    public static int a(int base, int width, int total, int offset) {
+    public static int scaleAndOffset(int base, int width, int total, int offset) {
         return base * width / total + offset;
     }
 
     /**
      * A null obj counts as the four characters of "null": null with extra 2 gives 6.
      */
-    public static int b(String obj, int extra) {
+    public static int lengthPlus(String obj, int extra) {
         return String.valueOf(obj).length() + extra;
     }
 
@@ -46,7 +46,7 @@ public class StringHelper {
         return builder.toString();
     }
 
-    public static String f(XmlPullParser parser, StringBuilder builder, String text) {
+    public static String appendPosition(XmlPullParser parser, StringBuilder builder, String text) {
         builder.append(parser.getPositionDescription());
         builder.append(text);
         return builder.toString();
@@ -55,7 +55,7 @@ public class StringHelper {
     /**
      * length only sets the starting capacity; the builder grows past it if the parts are longer.
      */
-    public static StringBuilder g(int length, String part1, String part2, String part3, String part4) {
+    public static StringBuilder newBuilderWith(int length, String part1, String part2, String part3, String part4) {
         StringBuilder builder = new StringBuilder(length);
         builder.append(part1).append(part2).append(part3).append(part4);
         return builder;
@@ -65,7 +65,7 @@ public class StringHelper {
         return new StringBuilder().append(value);
     }
 
-    public static void i(String label, String key, p02 obj, String mapLabel, LinkedHashMap map, String mapKey, p02 mapValue) {
+    public static void checkAndPut(String label, String key, p02 obj, String mapLabel, LinkedHashMap map, String mapKey, p02 mapValue) {
         c_2.s1(label, key);
         c_2.s1(obj, mapLabel);
         // Putting an existing mapKey replaces its value but keeps its first insertion position in
@@ -73,7 +73,7 @@ public class StringHelper {
         map.put(mapKey, mapValue);
     }
 
-    public static void j(StringBuilder builder, Fragment message, String tag) {
+    public static void logAppended(StringBuilder builder, Fragment message, String tag) {
         builder.append(message);
         Log.d(tag, builder.toString());
     }
@@ -82,12 +82,12 @@ public class StringHelper {
      * The returned exception carries neither message nor cause; the caller is expected to throw
      * it.
      */
-    public static RemoteException k(String message, Throwable cause) {
+    public static RemoteException remoteException(String message, Throwable cause) {
         c_2.Y2(message, cause);
         return new RemoteException();
     }
 
-    public static c.c.b.a.c.a_2 l(Parcel parcel) {
+    public static c.c.b.a.c.a_2 readInterface(Parcel parcel) {
         IBinder binder = parcel.readStrongBinder();
         c.c.b.a.c.a_2 ifc = c.c.b.a.c.a_2.a_3.Z0(binder);
         // The parcel is recycled here, so callers must not read from it after this returns.
@@ -95,23 +95,23 @@ public class StringHelper {
         return ifc;
     }
 
-    public static String m(int length, String prefix, int number) {
+    public static String concat(int length, String prefix, int number) {
         return new StringBuilder(length).append(prefix).append(number).toString();
     }
 
-    public static String n(int length, String prefix, int number, String middle, int number2) {
+    public static String concat(int length, String prefix, int number, String middle, int number2) {
         return new StringBuilder(length).append(prefix).append(number).append(middle).append(number2).toString();
     }
 
-    public static String o(int length, String part1, String part2) {
+    public static String concat(int length, String part1, String part2) {
         return new StringBuilder(length).append(part1).append(part2).toString();
     }
 
-    public static String p(int length, String part1, String part2, String part3) {
+    public static String concat(int length, String part1, String part2, String part3) {
         return new StringBuilder(length).append(part1).append(part2).append(part3).toString();
     }
 
-    public static String q(RecyclerView view, StringBuilder builder) {
+    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
         builder.append(view.exceptionLabel());
         return builder.toString();
     }
@@ -119,7 +119,7 @@ public class StringHelper {
     /**
      * A null fragment is concatenated as "null".
      */
-    public static String r(String text, Fragment fragment, String suffix) {
+    public static String concat(String text, Fragment fragment, String suffix) {
         return text + fragment + suffix;
     }
 }
