@@ -48,10 +48,10 @@ public class PreviousYearsDatabaseTest {
         ArrayList<YearRecord> records = db.loadRecords(db);
         assertEquals(1, records.size());
         YearRecord record = records.get(0);
-        assertEquals("2019/Prelims/GS1.pdf", record.first);
-        assertEquals("http://h/gs1.pdf", record.second);
-        assertEquals("3", record.third);
-        assertEquals("1", record.fourth);
+        assertEquals("2019/Prelims/GS1.pdf", record.path);
+        assertEquals("http://h/gs1.pdf", record.url);
+        assertEquals("3", record.version);
+        assertEquals("1", record.id);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class PreviousYearsDatabaseTest {
         db.insertRow(db, row("UPSC", "PY", "2019/", "GS1", "pdf", "http://h/gs1.pdf", "1"));
         String id = db.loadItems(db).get(0).id;
         assertTrue(db.updateRow(db, row(id, "UPSC", "PY", "2019/", "GS2", "pdf", "http://h/gs2.pdf", "2")));
-        assertEquals("2019/GS2.pdf", db.loadRecords(db).get(0).first);
+        assertEquals("2019/GS2.pdf", db.loadRecords(db).get(0).path);
         assertFalse(db.updateRow(db, row("99", "UPSC", "PY", "2019/", "GS3", "pdf", "u", "3")));
     }
 }

@@ -6,11 +6,11 @@ package app.data;
 public class FileEntry {
     public String name, key, type, url;
 
-    public FileEntry(String fileName, String second, String password, String fourth, String fifth,String sixth) {
+    public FileEntry(String fileName, String name, String password, String key, String type, String url) {
 
-        this.name = second;
-        this.key = fourth;
-        this.type = fifth;
-        this.url = sixth;
+        this.name = name;
+        this.key = key;
+        this.type = type;
+        this.url = url;
     }
 }

@@ -1,15 +1,15 @@
 package app.data;
 
 public class YearRecord {
-    public String first, second, third, fourth;
+    public String path, url, version, id;
 
     /**
      * A plain holder of four strings, each stored exactly as passed in.
      */
-    public YearRecord(String first, String s, String third, String fourth) {
-        this.first = first;
-        this.second = s;
-        this.third = third;
-        this.fourth = fourth;
+    public YearRecord(String path, String url, String version, String id) {
+        this.path = path;
+        this.url = url;
+        this.version = version;
+        this.id = id;
     }
 }

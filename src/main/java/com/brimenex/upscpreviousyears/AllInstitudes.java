@@ -112,8 +112,8 @@ public class AllInstitudes extends j {
         rows.clear();
         ArrayList<String> folders = new ArrayList<>();
         for (YearRecord record : allEntries) {
-            if (!record.first.startsWith(prefix)) continue;
-            String rest = record.first.substring(prefix.length());
+            if (!record.path.startsWith(prefix)) continue;
+            String rest = record.path.substring(prefix.length());
             int slash = rest.indexOf('/');
             if (slash >= 0) {
                 String folder = rest.substring(0, slash);
@@ -123,7 +123,7 @@ public class AllInstitudes extends j {
                 }
             } else {
                 int dot = rest.lastIndexOf('.');
-                rows.add(new FileEntry(rest, rest.substring(0, dot), "UNPROTECTED", "UNPROTECTED", rest.substring(dot + 1), record.second));
+                rows.add(new FileEntry(rest, rest.substring(0, dot), "UNPROTECTED", "UNPROTECTED", rest.substring(dot + 1), record.url));
             }
         }
         listAdapter.notifyDataSetChanged();

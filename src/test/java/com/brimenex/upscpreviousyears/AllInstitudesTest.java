@@ -112,7 +112,7 @@ public class AllInstitudesTest {
         PreviousYearsDatabase db = activity.dbHelper;
         waitFor(() -> db.loadItems(db).get(1).fileName.equals("CSAT Paper 2"));
         assertEquals(4, db.loadItems(db).size());
-        assertEquals("home_year_2019/Prelims_Papers/CSAT Paper 2.pdf", activity.allEntries.get(1).first);
+        assertEquals("home_year_2019/Prelims_Papers/CSAT Paper 2.pdf", activity.allEntries.get(1).path);
     }
 
     static void assertSyncGivesUpAfterOneRetry() throws Exception {
