@@ -7,8 +7,8 @@ import com.brimenex.upscpreviousyears.AllInstitudes;
 public class DismissListener implements DialogInterface.OnClickListener {
     public final AllInstitudes institutes;
 
-    public DismissListener(AllInstitudes all) {
-        this.institutes = all;
+    public DismissListener(AllInstitudes institutes) {
+        this.institutes = institutes;
     }
 
     @Override

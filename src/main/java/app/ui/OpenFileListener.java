@@ -8,25 +8,24 @@ import app.data.FileEntry;
 import app.util.StringHelper;
 
 public class OpenFileListener implements View.OnClickListener {
-    public final AllInstitudes.PdfListAdapter holder;
+    public final AllInstitudes.PdfListAdapter adapter;
     public final int position;
     public final FileEntry item;
 
-    public OpenFileListener(AllInstitudes.PdfListAdapter pdfListAdapter, int i, FileEntry fileEntry) {
-        this.holder = pdfListAdapter;
-        this.position = i;
+    public OpenFileListener(AllInstitudes.PdfListAdapter pdfListAdapter, int position, FileEntry fileEntry) {
+        this.adapter = pdfListAdapter;
+        this.position = position;
         this.item = fileEntry;
     }
 
     @Override
     public void onClick(View v) {
-        this.holder.institutes.scrollPosition = this.position;
-        this.holder.institutes.clickSound.start();
-        AllInstitudes allPapersUpsc = this.holder.institutes;
-        allPapersUpsc.paperTitle = this.item.name;
-        allPapersUpsc.protectionKey = this.item.key;
+        this.adapter.institutes.scrollPosition = this.position;
+        this.adapter.institutes.clickSound.start();
+        this.adapter.institutes.paperTitle = this.item.name;
+        this.adapter.institutes.protectionKey = this.item.key;
         // Title and key are set from the item first. The call then gets the current folder with a
         // trailing slash and the item's url.
-        holder.institutes.openOrDownloadPdf(StringHelper.appendTwo(new StringBuilder(), this.holder.institutes.currentPath, "/"), this.item.url);
+        adapter.institutes.openOrDownloadPdf(StringHelper.appendTwo(new StringBuilder(), this.adapter.institutes.currentPath, "/"), this.item.url);
     }
 }
