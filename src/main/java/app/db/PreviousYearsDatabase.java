@@ -12,7 +12,6 @@ import app.data.YearRecord;
 import app.util.StringHelper;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * One row per file in table PreviousYears. loadRecords refills the shared results list, clearing
@@ -36,13 +35,8 @@ public class PreviousYearsDatabase extends SQLiteOpenHelper {
      * single-space value skips the insert.
      */
     public boolean insertRow(PreviousYearsDatabase dbHelper, ArrayList<String> arrayList) {
-        Iterator<String> it = arrayList.iterator();
         boolean valid = true;
-        while (true) {
-            if (!it.hasNext()) {
-                break;
-            }
-            String next = it.next();
+        for (String next : arrayList) {
             if (next.isEmpty() || next.equals(" ")) {
                 valid = false;
                 break;
@@ -87,8 +81,7 @@ public class PreviousYearsDatabase extends SQLiteOpenHelper {
             valid = true;
             for (String next : row) {
                 // A row with any empty or single-space field is left out of the results.
-                if (!next.isEmpty() && !next.equals(" ")) {
-                } else {
+                if (next.isEmpty() || next.equals(" ")) {
                     valid = false;
                     break;
                 }
@@ -134,14 +127,14 @@ public class PreviousYearsDatabase extends SQLiteOpenHelper {
         contentValues.put("FileType", arrayList.get(5));
         contentValues.put("FileUrl", arrayList.get(6));
         contentValues.put("FileVersion", arrayList.get(7));
-        String[] strArr = {arrayList.get(0)};
-        selectionArgs = strArr;
+        String[] whereArgs = {arrayList.get(0)};
+        selectionArgs = whereArgs;
         // True only when at least one row had the given _id.
-        return writableDatabase.update("PreviousYears", contentValues, "_id =? ", strArr) > 0;
+        return writableDatabase.update("PreviousYears", contentValues, "_id =? ", whereArgs) > 0;
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
         StringBuilder sb = StringHelper.newBuilderWith("CREATE TABLE PreviousYears (_id INTEGER PRIMARY KEY AUTOINCREMENT, ");
         sb.append("Sources").append(" TEXT NOT NULL, ");
         sb.append("MaterialSources").append(" TEXT NOT NULL, ");
@@ -151,13 +144,13 @@ public class PreviousYearsDatabase extends SQLiteOpenHelper {
         sb.append("FileUrl").append(" TEXT NOT NULL, ");
         sb.append("FileVersion").append(" TEXT NOT NULL, ");
         sb.append("TimeStampler").append(" TIMESTAMP DEFAULT KEY_TIMESTAMP);");
-        sQLiteDatabase.execSQL(sb.toString());
+        db.execSQL(sb.toString());
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i0) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change drops the table, so all stored rows are lost on upgrade.
-        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "PreviousYears");
-        onCreate(sQLiteDatabase);
+        db.execSQL("DROP TABLE IF EXISTS " + "PreviousYears");
+        onCreate(db);
     }
 }
