@@ -11,7 +11,6 @@ import com.brimenex.upscpreviousyears.AllInstitudes.SyncErrorListener;
 import com.brimenex.upscpreviousyears.AllInstitudes.SyncResponseListener;
 import com.brimenex.upscpreviousyears.R;
 
-import java.io.PrintStream;
 import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
@@ -23,31 +22,30 @@ import org.json.JSONObject;
  * given Handler.
  */
 public class g implements r {
-    public final Executor a_5;
+    public final Executor executor;
 
-    public static class b_2 implements Runnable {
-        public final Runnable d;
-        public final o b;
-        public final q c;
+    public static class DeliveryRunnable implements Runnable {
+        public final Runnable runnable;
+        public final o request;
+        public final q response;
 
-        public b_2(o request, q response, Runnable runnable) {
-            this.b = request;
-            this.c = response;
-            this.d = runnable;
+        public DeliveryRunnable(o request, q response, Runnable runnable) {
+            this.request = request;
+            this.response = response;
+            this.runnable = runnable;
         }
 
         @Override
         public void run() {
             // When m() is true, neither listener nor the trailing runnable runs.
-            if (this.b.m()) {
-                this.b.i("canceled-at-delivery");
+            if (this.request.m()) {
+                this.request.i("canceled-at-delivery");
                 return;
             }
-            // A null c.c selects the result path; otherwise c.c goes to the error listener.
-            if (this.c.c == null) {
-                o request = this.b;
-                Object obj = this.c.a;
-                h jsonRequest = (h) request;
+            // A null response.c selects the result path; otherwise response.c goes to the error
+            // listener.
+            if (this.response.c == null) {
+                h jsonRequest = (h) this.request;
                 q.b_2 resultListener = null;
                 // The listener is read under its lock but called outside it, so the callback never
                 // holds the lock.
@@ -56,9 +54,9 @@ public class g implements r {
                 }
                 if (resultListener != null) {
                     SyncResponseListener listener = (SyncResponseListener) resultListener;
-                    JSONObject response = (JSONObject) obj;
+                    JSONObject json = (JSONObject) this.response.a;
                     try {
-                        JSONArray files = response.getJSONArray(listener.owner.paperFolder);
+                        JSONArray files = json.getJSONArray(listener.owner.paperFolder);
                         int i = 0;
                         while (i < files.length()) {
                             JSONObject item = files.getJSONObject(i);
@@ -88,11 +86,7 @@ public class g implements r {
                                 // A failed insert or update is only printed; the loop goes on with
                                 // the next row.
                                 if (!listener.owner.dbHelper.insertRow(listener.owner.dbHelper, listener.owner.pendingNames)) {
-                                    PrintStream printStream = System.out;
-                                    StringBuilder builder = new StringBuilder();
-                                    builder.append("Adding Error Occur :");
-                                    builder.append(fileName);
-                                    printStream.println(builder.toString());
+                                    System.out.println("Adding Error Occur :" + fileName);
                                 }
                             } else if (!listener.owner.entries.get(i).sources.equals(sources) || !listener.owner.entries.get(i).materialSources.equals(materialSources) || !listener.owner.entries.get(i).folders.equals(folders) || !listener.owner.entries.get(i).fileName.equals(fileName) || !listener.owner.entries.get(i).fileType.equals(fileType) || !listener.owner.entries.get(i).fileUrl.equals(fileUrl) || !listener.owner.entries.get(i).fileVersion.equals(fileVersion)) {
                                 // Known entry: rewrite it only when one of its fields changed
@@ -108,11 +102,7 @@ public class g implements r {
                                 listener.owner.pendingNames.add(fileUrl);
                                 listener.owner.pendingNames.add(fileVersion);
                                 if (!listener.owner.dbHelper.updateRow(listener.owner.dbHelper, listener.owner.pendingNames)) {
-                                    PrintStream printStream2 = System.out;
-                                    StringBuilder builder2 = new StringBuilder();
-                                    builder2.append("Update Error Occur :");
-                                    builder2.append(fileName);
-                                    printStream2.println(builder2.toString());
+                                    System.out.println("Update Error Occur :" + fileName);
                                 }
                             }
                             i++;
@@ -134,11 +124,11 @@ public class g implements r {
                         // is not reloaded.
                         AllInstitudes allInstitudes = listener.owner;
                         // Rebuild the queue and reload while no failure has been counted yet
-                        if (allInstitudes.entryTotal <= 0) {
+                        if (allInstitudes.failedSyncs <= 0) {
                             allInstitudes.requestQueue = a_2.B0(allInstitudes);
                             listener.owner.loadPages();
                         }
-                        listener.owner.entryTotal++;
+                        listener.owner.failedSyncs++;
                         listener.owner.dotsView.setVisibility(View.GONE);
                         listener.owner.dotsView.stop();
                         listener.owner.progress.hide();
@@ -146,42 +136,39 @@ public class g implements r {
                     }
                 }
             } else {
-                o request = this.b;
-                u volleyError = this.c.c;
                 q.a_2 errorListener = null;
-                synchronized (request.f) {
-                    errorListener = request.g;
+                synchronized (this.request.f) {
+                    errorListener = this.request.g;
                 }
                 if (errorListener != null) {
                     SyncErrorListener errorHandler = (SyncErrorListener) errorListener;
                     AllInstitudes allInstitudes = errorHandler.owner;
-                    // Same retry rule as a parse failure; both paths share the entryTotal counter.
-                    if (allInstitudes.entryTotal <= 0) {
+                    // Same retry rule as a parse failure; both paths share the failedSyncs counter.
+                    if (allInstitudes.failedSyncs <= 0) {
                         allInstitudes.requestQueue = a_2.B0(allInstitudes);
                         errorHandler.owner.loadPages();
                     }
-                    errorHandler.owner.entryTotal++;
+                    errorHandler.owner.failedSyncs++;
                     errorHandler.owner.dotsView.setVisibility(View.GONE);
                     errorHandler.owner.dotsView.stop();
                     Toast.makeText(allInstitudes, allInstitudes.getResources().getString(R.string.SomethingWentWrong), Toast.LENGTH_SHORT).show();
                 }
             }
-            // c.d chooses which marker is recorded on the request.
-            if (this.c.d) {
-                this.b.f("intermediate-response");
+            // response.d chooses which marker is recorded on the request.
+            if (this.response.d) {
+                this.request.f("intermediate-response");
             } else {
-                this.b.i("done");
+                this.request.i("done");
             }
             // The trailing runnable runs after the listener and the marker.
-            Runnable runnable = this.d;
-            if (runnable != null) {
-                runnable.run();
+            if (this.runnable != null) {
+                this.runnable.run();
             }
         }
     }
 
     public g(final Handler handler) {
-        this.a_5 = new Executor() {
+        this.executor = new Executor() {
             @Override
             public void execute(Runnable runnable) {
                 // Every delivery runs on the Handler's thread, in posting order.
@@ -198,6 +185,6 @@ public class g implements r {
             request.l = true;
         }
         request.f("post-response");
-        this.a_5.execute(new b_2(request, response, runnable));
+        this.executor.execute(new DeliveryRunnable(request, response, runnable));
     }
 }

@@ -64,7 +64,7 @@ public class AllInstitudes extends j {
     public boolean showEmptyHint;
     public DotsTextView dotsView;
     /** Failed syncs so far. */
-    public int entryTotal = 0;
+    public int failedSyncs = 0;
     public p requestQueue;
     public ProgressDialog progress;
 

@@ -117,10 +117,10 @@ public class AllInstitudesTest {
 
     static void assertSyncGivesUpAfterOneRetry() throws Exception {
         AllInstitudes activity = Robolectric.buildActivity(AllInstitudes.class).setup().get();
-        waitFor(() -> activity.entryTotal == 2);
+        waitFor(() -> activity.failedSyncs == 2);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, activity.entryTotal);
+        assertEquals(2, activity.failedSyncs);
         assertEquals(View.GONE, activity.dotsView.getVisibility());
         assertEquals(activity.getString(R.string.SomethingWentWrong), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.dbHelper.loadItems(activity.dbHelper).isEmpty());
