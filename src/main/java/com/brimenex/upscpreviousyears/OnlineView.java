@@ -26,7 +26,7 @@ public class OnlineView extends j {
         // The URL extra must be present, because new File(null) throws a NullPointerException.
         String filePath = getIntent().getStringExtra("URL");
 
-        WebView webViews=(WebView)findViewById(R.id.WebViews);
+        WebView webViews=findViewById(R.id.WebViews);
         WebSettings webSettings=webViews.getSettings();
         webSettings.setJavaScriptEnabled(true);
             webSettings.setAllowFileAccessFromFileURLs(true);
@@ -42,7 +42,7 @@ public class OnlineView extends j {
         filePath= file.getAbsolutePath();
             String data = StringHelper.concat("<link rel='stylesheet' type='text/css' href='file:///android_asset/mycss.css' />",
                     StringHelper.concat3("<a href=file:///",filePath,">Link</a>"));
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 // This StrictMode method is outside the public SDK, so it is looked up by
                 // reflection. Any failure here is only printed.

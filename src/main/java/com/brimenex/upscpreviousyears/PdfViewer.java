@@ -13,7 +13,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -75,7 +74,7 @@ public class PdfViewer extends j implements f_2,d_2 {
         // displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_pdf_viewer);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
 
         w(toolbar);
         actionBar=s();
@@ -91,7 +90,7 @@ public class PdfViewer extends j implements f_2,d_2 {
         });
 
 
-        pdfView= (PDFView)findViewById(R.id.pdfView);
+        pdfView= findViewById(R.id.pdfView);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -131,7 +130,7 @@ public class PdfViewer extends j implements f_2,d_2 {
             }
             pdfFile =new File(resolvedPath);
             fileName = pdfFile.getName();
-            fileUri = (Build.VERSION.SDK_INT < 24) ? Uri.fromFile(pdfFile) : Uri.parse(StringHelper.newBuilderWith("content://").append(pdfFile.getPath()).toString());
+            fileUri = (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ? Uri.fromFile(pdfFile) : Uri.parse(StringHelper.newBuilderWith("content://").append(pdfFile.getPath()).toString());
             if (pdfFile.exists()) loadPdf(pdfFile);
              else
                  Toast.makeText(this,"Something Went Wrong",Toast.LENGTH_SHORT).show();
@@ -285,9 +284,9 @@ public class PdfViewer extends j implements f_2,d_2 {
             }
             case R.id.menuScreenShot: {
                 screenshotPath = getExternalFilesDir(null) + "/AdminPanels/ScreenShots/UpscPreviousYears.png";
-                File sfolder = new File(getExternalFilesDir(null), "/AdminPanels/ScreenShots");
-                if (!sfolder.exists())
-                    sfolder.mkdirs();
+                File screenshotFolder = new File(getExternalFilesDir(null), "/AdminPanels/ScreenShots");
+                if (!screenshotFolder.exists())
+                    screenshotFolder.mkdirs();
 
                 screenshotFile = new File(screenshotPath);
                 // The old file is deleted first so that a failed write leaves nothing behind. The
@@ -295,17 +294,16 @@ public class PdfViewer extends j implements f_2,d_2 {
                 if (screenshotFile.exists())
                     screenshotFile.delete();
 
-                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.LLRRS);
                 // The root view captures the whole window, toolbar included.
-                View rootView = linearLayout.getRootView();
+                View rootView = findViewById(R.id.LLRRS).getRootView();
                 rootView.setDrawingCacheEnabled(true);
                 rootView.buildDrawingCache(true);
                 // The cached bitmap is copied first, because disabling the cache releases it.
-                Bitmap ScreenShot = Bitmap.createBitmap(rootView.getDrawingCache());
+                Bitmap screenshot = Bitmap.createBitmap(rootView.getDrawingCache());
                 rootView.setDrawingCacheEnabled(false);
 
                 try (OutputStream out = new FileOutputStream(screenshotPath)) {
-                    ScreenShot.compress(Bitmap.CompressFormat.PNG, 90, out);
+                    screenshot.compress(Bitmap.CompressFormat.PNG, 90, out);
                     out.flush();
                 } catch (IOException e) {
                     // ignored; sharing below checks whether the file was written
@@ -321,21 +319,20 @@ public class PdfViewer extends j implements f_2,d_2 {
 
                                 screenshotFile=new File(screenshotPath);
                                 if (screenshotFile.exists()) {
-                                    final File filetoShare = screenshotFile;
                                     // Below API 24 a file URI is shared; from API 24 on, a content
                                     // URI from FileProvider is used, and its authority string must
                                     // match the declared provider.
-                                    fileUri = (Build.VERSION.SDK_INT < 24) ?
-                                            Uri.fromFile(filetoShare) :
+                                    fileUri = (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ?
+                                            Uri.fromFile(screenshotFile) :
                                             FileProvider.a(PdfViewer.this, "com.example.previousyears.provider")
-                                                    .b(filetoShare);
+                                                    .b(screenshotFile);
 
                                     shareText = "To benefit aspirants throughout India, Exam Desk has come up with it’s official App through which it’s expert guidance and All in one Resources, Syllabus,Tasks,ELigibility,cutoff,Marks Calculation of Upsc Exam can be accessed by student’s on their phones from every nook and corner of India.\n" +
                                             "\nAccess Many Resources At One Location and Many More : \n https://play.google.com/store/apps/details?id=com.example.previousyears";
 
                                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                                     // The MIME type is guessed from the file name alone.
-                                    sharingIntent.setType(URLConnection.guessContentTypeFromName(filetoShare.getName()));
+                                    sharingIntent.setType(URLConnection.guessContentTypeFromName(screenshotFile.getName()));
                                     sharingIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
                                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareText);
                                     sharingIntent.putExtra(Intent.EXTRA_TITLE, shareText);
