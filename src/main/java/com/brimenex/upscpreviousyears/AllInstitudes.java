@@ -78,7 +78,7 @@ public class AllInstitudes extends j {
         progress = new ProgressDialog(this);
         progress.setMessage("Downloading...");
         progress.setCancelable(false);
-        dotsView = (DotsTextView) findViewById(R.id.dotsView);
+        dotsView = findViewById(R.id.dotsView);
         listAdapter = new PdfListAdapter(this);
         ((RecyclerView) findViewById(R.id.paperList)).setAdapter(listAdapter);
 
@@ -232,10 +232,10 @@ public class AllInstitudes extends j {
 
             public Row(View view) {
                 super(view);
-                name = (TextView) view.findViewById(R.id.paperName);
-                open = (Button) view.findViewById(R.id.openButton);
-                delete = (Button) view.findViewById(R.id.deleteButton);
-                share = (Button) view.findViewById(R.id.shareButton);
+                name = view.findViewById(R.id.paperName);
+                open = view.findViewById(R.id.openButton);
+                delete = view.findViewById(R.id.deleteButton);
+                share = view.findViewById(R.id.shareButton);
             }
         }
     }
