@@ -12,7 +12,7 @@ import java.util.Map;
  * and change one session.
  */
 public class PdfSession {
-    public final Map<Integer, Long> pageOffsets = new b.f.a_2<>();
+    public final Map<Integer, Long> pageOffsets = new androidx.collection.ArrayMap<>();
     public ParcelFileDescriptor descriptor;
     public long offset;
 
