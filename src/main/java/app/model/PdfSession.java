@@ -21,10 +21,10 @@ public class PdfSession {
         public Integer pageNumber;
         public String title;
 
-        public PageInfo(RectF rectF, Integer num, String str) {
-            this.bounds = rectF;
-            this.pageNumber = num;
-            this.title = str;
+        public PageInfo(RectF bounds, Integer pageNumber, String title) {
+            this.bounds = bounds;
+            this.pageNumber = pageNumber;
+            this.title = title;
         }
     }
 
@@ -38,7 +38,7 @@ public class PdfSession {
          */
         public OutlineNode(){
             this.children = new ArrayList<>();
-        };
+        }
 
     }
     public static class Marker {}
